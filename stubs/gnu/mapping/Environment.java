@@ -1,0 +1,36 @@
+// Stand-in for Kawa's gnu.mapping.Environment: only the members this app calls.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of bindings from symbols to values. */
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public synchronized void put(Symbol symbol, Object value) {
+    bindings.put(symbol, value);
+  }
+
+  public synchronized Object get(Symbol symbol) {
+    return bindings.get(symbol);
+  }
+
+  public synchronized boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol);
+  }
+
+  @Override
+  public String toString() {
+    return "#<environment " + name + ">";
+  }
+}
