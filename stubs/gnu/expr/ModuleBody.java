@@ -21,10 +21,6 @@ public abstract class ModuleBody {
     throw unknown(method);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw unknown(method);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable {
     throw unknown(method);
@@ -36,7 +32,6 @@ public abstract class ModuleBody {
       case 0: return apply0(method);
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
       case 4: return apply4(method, args[0], args[1], args[2], args[3]);
       default: throw unknown(method);
     }
