@@ -10,9 +10,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,20 +24,22 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreditsTest {
-  static credits open(String darkmode) {
+  /** Opens the screen, first storing darkmode (JSON text, as TinyDB keeps it) unless it is null. */
+  static <T extends Form> T open(Class<T> screen, String darkmode) {
     if (darkmode != null) {
       RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
           .putString("darkmode", darkmode).commit();
     }
-    return Robolectric.buildActivity(credits.class).setup().get();
+    return Robolectric.buildActivity(screen).setup().get();
   }
 
   private static TextView text(Label label) {
     return (TextView) label.getView();
   }
 
-  private static ColorDrawable background(credits screen) {
-    return (ColorDrawable) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getBackground();
+  /** The background of the screen's root column. */
+  static Drawable background(Form screen) {
+    return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getBackground();
   }
 
   private static void assertLabel(Label label, String text, String font, float size, Integer colour, boolean centred) {
@@ -51,7 +55,7 @@ public class CreditsTest {
 
   @Test
   public void opensWithItsLabelsHeaderImageAndNoTitleBar() {
-    credits screen = open(null);
+    credits screen = open(credits.class, null);
     String posterama = "Posterama_Text_W07_Bold.ttf";
     assertLabel(screen.Label1_copy, "Protobyte credits", "serifgothicstd-bold.otf", 30, 0xFEC4C2C2, true);
     assertLabel(screen.Label1, "Ownership and content distribution", posterama, 16, 0xFE727171, true);
@@ -70,16 +74,16 @@ public class CreditsTest {
 
   @Test
   public void darkModeYesDarkensTheScreenAndLightensTheFooter() {
-    credits screen = open("\"Yes\"");
-    assertEquals(0xFF111100, background(screen).getColor());
+    credits screen = open(credits.class, "\"Yes\"");
+    assertEquals(0xFF111100, ((ColorDrawable) background(screen)).getColor());
     assertEquals(0xFFCCCCCC, text(screen.Quorac_label_copy).getCurrentTextColor());
   }
 
   @Test
   public void darkModeStaysOffForAnotherValueOrNone() {
-    int designedFooter = text(open(null).Quorac_label_copy).getCurrentTextColor();
+    int designedFooter = text(open(credits.class, null).Quorac_label_copy).getCurrentTextColor();
     for (String value : new String[] { null, "\"No\"" }) {
-      credits screen = open(value);
+      credits screen = open(credits.class, value);
       assertNull(background(screen));
       assertEquals(designedFooter, text(screen.Quorac_label_copy).getCurrentTextColor());
     }
@@ -87,7 +91,7 @@ public class CreditsTest {
 
   @Test
   public void ownerAndFooterOpenTheirLinks() {
-    credits screen = open(null);
+    credits screen = open(credits.class, null);
     screen.owner_label.getView().performClick();
     Intent owner = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, owner.getAction());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -28,9 +27,7 @@ import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -63,14 +60,6 @@ public class GamesTest {
     }
   }
 
-  private static games open(String darkmode) {
-    if (darkmode != null) {
-      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
-          .putString("darkmode", darkmode).commit();
-    }
-    return Robolectric.buildActivity(games.class).setup().get();
-  }
-
   private static MakeroidCardView[] cards(games screen) {
     return new MakeroidCardView[] { screen.All_Games, screen.Subway_surf, screen.Temple_Run, screen.Euro_Cup,
         screen.Bubble_Shooter };
@@ -85,13 +74,9 @@ public class GamesTest {
         : ((GradientDrawable) background).getColor().getDefaultColor();
   }
 
-  private static int screenColor(Form screen) {
-    return color(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getBackground());
-  }
-
   @Test
   public void opensWithTitleRowsAndFiveCardsInPortrait() {
-    games screen = open(null);
+    games screen = CreditsTest.open(games.class, null);
     assertEquals("Let's Play", text(screen.Label5));
     assertEquals("futures.otf", screen.Label5.FontTypefaceImport());
     assertEquals("Connect Your Internet to Play Games!", text(screen.Label4));
@@ -112,8 +97,8 @@ public class GamesTest {
 
   @Test
   public void darkModeDarkensTheScreenAndTheCards() {
-    games screen = open("\"Yes\"");
-    assertEquals(0xFF111100, screenColor(screen));
+    games screen = CreditsTest.open(games.class, "\"Yes\"");
+    assertEquals(0xFF111100, color(CreditsTest.background(screen)));
     for (MakeroidCardView card : cards(screen)) {
       assertEquals(0xFF191900, color(card.getView().getBackground()));
     }
@@ -121,14 +106,14 @@ public class GamesTest {
 
   @Test
   public void initializeMakesTheStatusBarTransparent() {
-    assertEquals(Color.TRANSPARENT, open(null).getWindow().getStatusBarColor());
+    assertEquals(Color.TRANSPARENT, CreditsTest.open(games.class, null).getWindow().getStatusBarColor());
   }
 
   @Test
   public void headerImageIsFetchedOffTheMainThreadAndShown() throws InterruptedException {
     System.setProperty("header.image", "src/main/assets/awards.png");
     try {
-      games screen = open(null);
+      games screen = CreditsTest.open(games.class, null);
       for (int i = 0; i < 100 && screen.Horizontal_Arrangement1.getView().getBackground() == null; i++) {
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
@@ -141,7 +126,7 @@ public class GamesTest {
 
   @Test
   public void headerFetchThatFailsLeavesTheArrangement() throws InterruptedException {
-    games screen = open(null);
+    games screen = CreditsTest.open(games.class, null);
     Thread.sleep(500);
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(screen.Horizontal_Arrangement1.getView().getBackground());
@@ -149,7 +134,7 @@ public class GamesTest {
 
   @Test
   public void eachCardOpensWebWithItsAddress() {
-    games screen = open(null);
+    games screen = CreditsTest.open(games.class, null);
     String[] addresses = { "https://poki.com", "https://poki.com/en/g/subway-surfers",
         "https://poki.com/en/g/temple-run-2", "https://poki.com/en/g/soccer-skills-euro-cup",
         "https://poki.com/en/g/bubble-shooter-lak" };
@@ -164,7 +149,7 @@ public class GamesTest {
 
   @Test
   public void backClosesTheScreen() {
-    games screen = open(null);
+    games screen = CreditsTest.open(games.class, null);
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
     // games$BackPressed closed it through close-screen, with the screen's fade.
