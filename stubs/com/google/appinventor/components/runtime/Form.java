@@ -57,6 +57,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the one the blocks act on. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Back raises BackPressed; only when no handler took it does the screen close as usual. */
   @Override
   public void onBackPressed() {

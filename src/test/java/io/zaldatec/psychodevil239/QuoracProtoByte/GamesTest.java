@@ -27,7 +27,9 @@ import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -154,5 +156,16 @@ public class GamesTest {
     assertTrue(screen.isFinishing());
     // games$BackPressed closed it through close-screen, with the screen's fade.
     assertEquals(android.R.anim.fade_out, shadowOf(screen).getPendingTransitionExitAnimationResourceId());
+  }
+
+  @Test
+  public void cardsAndBackActOnThisScreenAfterAnotherScreenWasShown() {
+    ActivityController<games> controller = Robolectric.buildActivity(games.class).setup().pause().stop();
+    Robolectric.buildActivity(credits.class).setup().pause().stop().destroy();
+    games screen = controller.restart().start().resume().get();
+    screen.All_Games.getView().performClick();
+    assertEquals("https://poki.com", shadowOf(screen).getNextStartedActivity().getStringExtra(Form.START_VALUE));
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
   }
 }
