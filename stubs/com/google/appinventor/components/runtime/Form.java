@@ -46,6 +46,30 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
 
+  // The rest of the procedures every screen defines for its blocks; its frame runs them.
+  public abstract String getSimpleName(Object component);
+
+  public abstract void androidLogForm(Object message);
+
+  public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+  public abstract boolean isBoundInFormEnvironment(Symbol name);
+
+  public abstract void addToEvents(Object componentName, Object eventName);
+
+  public abstract void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk);
+
+  public abstract void addToGlobalVars(Object var, Object valueThunk);
+
+  public abstract void addToFormDoAfterCreation(Object thunk);
+
+  public abstract void sendError(Object error);
+
+  public abstract void processException(Object ex);
+
+  public abstract Object lookupHandler(Object componentName, Object eventName);
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -1,24 +1,17 @@
 package io.zaldatec.psychodevil239.QuoracProtoByte;
 
-import com.google.appinventor.components.runtime.Component;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /**
  * The frame of the credits screen's procedures: each ModuleMethod made in the screen's constructor
- * hands its selector and arguments here, and the frame runs the body that the selector names.
+ * hands its selector and arguments here, and the frame runs the body that the selector names;
+ * FormFrame runs the form's own procedures.
  */
-public class credits$frame extends ModuleBody {
-  credits $main;
-
+public class credits$frame extends FormFrame<credits> {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17: return credits.lambda2();
-      case 18: $main.$define(); return Values.empty;
       case 19: return credits.lambda3();
       case 20: return credits.lambda5();
       case 21: return credits.lambda4();
@@ -64,60 +57,5 @@ public class credits$frame extends ModuleBody {
       case 61: return credits.lambda42();
       default: return super.apply0(method);
     }
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    switch (method.selector) {
-      case 1: return $main.getSimpleName(arg1);
-      case 2: $main.androidLogForm(arg1); return Values.empty;
-      case 4: return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, method, 1));
-      case 6: return $main.isBoundInFormEnvironment(cast(Symbol.class, arg1, method, 1)) ? Boolean.TRUE : Boolean.FALSE;
-      case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
-      case 12: $main.sendError(arg1); return Values.empty;
-      case 13: $main.processException(arg1); return Values.empty;
-      default: return super.apply1(method, arg1);
-    }
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    switch (method.selector) {
-      case 3: $main.addToFormEnvironment(cast(Symbol.class, arg1, method, 1), arg2); return Values.empty;
-      case 4: return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, method, 1), arg2);
-      case 7: $main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, method, 1), arg2); return Values.empty;
-      case 8: $main.addToEvents(arg1, arg2); return Values.empty;
-      case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
-      case 16: return $main.lookupHandler(arg1, arg2);
-      default: return super.apply2(method, arg1, arg2);
-    }
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    switch (method.selector) {
-      case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
-      case 14:
-        return $main.dispatchEvent(cast(Component.class, arg1, method, 1), text(arg2), text(arg3),
-            cast(Object[].class, arg4, method, 4)) ? Boolean.TRUE : Boolean.FALSE;
-      case 15:
-        $main.dispatchGenericEvent(cast(Component.class, arg1, method, 1), text(arg2), arg3 != Boolean.FALSE,
-            cast(Object[].class, arg4, method, 4));
-        return Values.empty;
-      default: return super.apply4(method, arg1, arg2, arg3, arg4);
-    }
-  }
-
-  /** The argument as the type the body takes; a failed cast names the procedure and the argument. */
-  private static <T> T cast(Class<T> type, Object value, ModuleMethod method, int argument) {
-    try {
-      return type.cast(value);
-    } catch (ClassCastException e) {
-      throw new WrongType(e, method.toString(), argument, value);
-    }
-  }
-
-  private static String text(Object value) {
-    return value == null ? null : value.toString();
   }
 }
