@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 import de.bodymindpower.InstallAPK.InstallAPK;
+import gnu.mapping.Procedure;
 import io.zaldatec.psychodevil239.QuoracProtoByte.Recorder;
 import io.zaldatec.psychodevil239.QuoracProtoByte.games;
 import java.util.Arrays;
@@ -20,14 +21,23 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadCompleteReceiverTest {
-  @Test
-  public void finishedDownloadRaisesDownloadCompletedInTheScreen() {
-    games screen = Robolectric.buildActivity(games.class).setup().get();
+  /**
+   * Does the InstallAPK extension's part: makes an installer in the screen, with the receiver
+   * registered for finished downloads, and binds handler to its DownloadCompleted event.
+   */
+  static InstallAPK installerWithReceiver(games screen, Procedure handler) {
     InstallAPK installer = new InstallAPK(screen);
-    Recorder handler = new Recorder();
     screen.addToFormEnvironment(misc.string$To$Symbol("any$InstallAPK$DownloadCompleted"), handler);
     screen.registerReceiver(new DownloadCompleteReceiver(installer),
         new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+    return installer;
+  }
+
+  @Test
+  public void finishedDownloadRaisesDownloadCompletedInTheScreen() {
+    games screen = Robolectric.buildActivity(games.class).setup().get();
+    Recorder handler = new Recorder();
+    InstallAPK installer = installerWithReceiver(screen, handler);
     screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(Arrays.asList(Arrays.asList(installer, true)), handler.calls);

@@ -3,14 +3,10 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
-import de.bodymindpower.InstallAPK.InstallAPK;
 import gnu.mapping.Procedure;
 import io.zaldatec.psychodevil239.QuoracProtoByte.games;
-import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +21,7 @@ public class ReceiverExample {
   @Test
   public void run() {
     games screen = Robolectric.buildActivity(games.class).setup().get();
-    InstallAPK installer = new InstallAPK(screen);
-    screen.addToFormEnvironment(misc.string$To$Symbol("any$InstallAPK$DownloadCompleted"), new Procedure() {
+    DownloadCompleteReceiverTest.installerWithReceiver(screen, new Procedure() {
       @Override
       public Object applyN(Object[] args) {
         System.out.println("DownloadCompleted reached the games screen from " + args[0].getClass().getSimpleName()
@@ -34,8 +29,6 @@ public class ReceiverExample {
         return null;
       }
     });
-    screen.registerReceiver(new DownloadCompleteReceiver(installer),
-        new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
     for (int download = 1; download <= 2; download++) {
       System.out.println("broadcast " + download + ": " + DownloadManager.ACTION_DOWNLOAD_COMPLETE);
       screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
