@@ -1,6 +1,9 @@
 // Stand-in for Kawa's gnu.lists.LList: only the members this app calls.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A Scheme list: Empty, or a chain of Pairs ending in Empty. */
 public class LList {
   public static final LList Empty = new LList();
@@ -31,6 +34,15 @@ public class LList {
       list = new Pair(args[i], list);
     }
     return list;
+  }
+
+  /** The items of the list, in order. */
+  public Object[] toArray() {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+      items.add(((Pair) rest).getCar());
+    }
+    return items.toArray();
   }
 
   /** Reverses a list by relinking its pairs. */

@@ -3,7 +3,6 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,9 +25,7 @@ public class Scheme extends Language {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       List<Object> all = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
-      for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        all.add(((Pair) rest).getCar());
-      }
+      all.addAll(Arrays.asList(((LList) args[args.length - 1]).toArray()));
       return ((Procedure) args[0]).applyN(all.toArray());
     }
   };

@@ -8,13 +8,10 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
@@ -195,11 +192,7 @@ public class runtime implements Runnable {
   }
 
   private static Object[] items(Object list) {
-    List<Object> items = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      items.add(((Pair) rest).getCar());
-    }
-    return items.toArray();
+    return ((LList) list).toArray();
   }
 
   private static Object result(Object value) {
