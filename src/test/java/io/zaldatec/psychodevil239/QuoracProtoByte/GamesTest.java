@@ -71,7 +71,8 @@ public class GamesTest {
     return ((TextView) label.getView()).getText().toString();
   }
 
-  private static int color(Drawable background) {
+  /** The colour of a plain or a card background. */
+  static int color(Drawable background) {
     return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor()
         : ((GradientDrawable) background).getColor().getDefaultColor();
   }

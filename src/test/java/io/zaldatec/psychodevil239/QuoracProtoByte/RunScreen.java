@@ -123,10 +123,8 @@ public class RunScreen {
   }
 
   private static String color(Drawable background) {
-    if (background instanceof ColorDrawable) {
-      return hex(((ColorDrawable) background).getColor());
-    } else if (background instanceof GradientDrawable) {
-      return hex(((GradientDrawable) background).getColor().getDefaultColor());
+    if (background instanceof ColorDrawable || background instanceof GradientDrawable) {
+      return hex(GamesTest.color(background));
     }
     return background == null ? "none" : background.getClass().getSimpleName();
   }
