@@ -66,71 +66,71 @@ public class games extends Form implements Runnable {
      * static, so each new games instance overwrites them in its constructor and the most recent
      * instance wins.
      */
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod label5FallbackThunk = null;
+    static ModuleMethod space2Thunk = null;
+    static ModuleMethod space2FallbackThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement1FallbackThunk = null;
+    static ModuleMethod space2Copy1CopyThunk = null;
+    static ModuleMethod space2Copy1CopyFallbackThunk = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod label4FallbackThunk = null;
+    static ModuleMethod darkModeProcThunk = null;
+    static ModuleMethod space2Copy1Thunk = null;
+    static ModuleMethod space2Copy1FallbackThunk = null;
+    static ModuleMethod label4CopyThunk = null;
+    static ModuleMethod label4CopyFallbackThunk = null;
+    static ModuleMethod space2CopyThunk = null;
+    static ModuleMethod space2CopyFallbackThunk = null;
+    static ModuleMethod allGamesThunk = null;
+    static ModuleMethod allGamesFallbackThunk = null;
+    static ModuleMethod label1CopyCopyCopyCopyThunk = null;
+    static ModuleMethod label1CopyCopyCopyCopyFallbackThunk = null;
+    static ModuleMethod darkModeProcFallbackThunk = null;
+    static ModuleMethod label2CopyCopyCopyCopyThunk = null;
+    static ModuleMethod label2CopyCopyCopyCopyFallbackThunk = null;
+    static ModuleMethod label3CopyCopyCopyCopyThunk = null;
+    static ModuleMethod label3CopyCopyCopyCopyFallbackThunk = null;
+    static ModuleMethod subwaySurfThunk = null;
+    static ModuleMethod subwaySurfFallbackThunk = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1FallbackThunk = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod label2FallbackThunk = null;
+    static ModuleMethod darkModeProcGetterThunk = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label3FallbackThunk = null;
+    static ModuleMethod templeRunThunk = null;
+    static ModuleMethod templeRunFallbackThunk = null;
+    static ModuleMethod label1CopyThunk = null;
+    static ModuleMethod label1CopyFallbackThunk = null;
+    static ModuleMethod label2CopyThunk = null;
+    static ModuleMethod label2CopyFallbackThunk = null;
+    static ModuleMethod label3CopyThunk = null;
+    static ModuleMethod label3CopyFallbackThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod euroCupThunk = null;
+    static ModuleMethod euroCupFallbackThunk = null;
+    static ModuleMethod label1CopyCopyThunk = null;
+    static ModuleMethod label1CopyCopyFallbackThunk = null;
+    static ModuleMethod label2CopyCopyThunk = null;
+    static ModuleMethod label2CopyCopyFallbackThunk = null;
+    static ModuleMethod label3CopyCopyThunk = null;
+    static ModuleMethod label3CopyCopyFallbackThunk = null;
+    static ModuleMethod bubbleShooterThunk = null;
+    static ModuleMethod bubbleShooterFallbackThunk = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod label1CopyCopyCopyThunk = null;
+    static ModuleMethod label1CopyCopyCopyFallbackThunk = null;
+    static ModuleMethod label2CopyCopyCopyThunk = null;
+    static ModuleMethod label2CopyCopyCopyFallbackThunk = null;
+    static ModuleMethod label3CopyCopyCopyThunk = null;
+    static ModuleMethod label3CopyCopyCopyFallbackThunk = null;
+    static ModuleMethod verticalArrangement1FallbackThunk = null;
+    static ModuleMethod space1Thunk = null;
+    static ModuleMethod space1FallbackThunk = null;
     /**
      * Each component field stays null until $define creates the component and stores it here by
      * reflection on the field whose name equals the component symbol. Renaming a field without
@@ -801,11 +801,11 @@ public class games extends Form implements Runnable {
             // p$DarkMod is bound right away in the first branch. In the queued branch its value is
             // whatever the thunk returns when $define evaluates it. games$Initialize then calls
             // that value with no arguments, so it must be a procedure.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, darkModeProcThunk), $result);
         } else {
             // Queued global variables are evaluated in $define after all components exist, so the
             // thunk may refer to components.
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(Lit3, darkModeProcFallbackThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Screen properties. The fourth argument names the type the value is coerced to: Lit13
@@ -826,7 +826,7 @@ public class games extends Form implements Runnable {
         } else {
             // The screen properties are wrapped in a Promise. $define forces it after the global
             // variables are made and before any component property is set.
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the symbol games$Initialize. lookupHandler has to find it
@@ -858,76 +858,76 @@ public class games extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Arguments are container symbol, class name, component symbol and the body that sets
             // the initial properties.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, verticalArrangement1Thunk), $result);
         } else {
             // Vertical_Arrangement1 sits directly in the form (Lit0) and must be queued before its
             // children. $define creates components in queue order and looks each container up by
             // name, and an unbound container yields Boolean.FALSE.
-            addToComponents(Lit0, Lit77, Lit71, lambda$Fn7);
+            addToComponents(Lit0, Lit77, Lit71, verticalArrangement1FallbackThunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit78, Lit79, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit78, Lit79, space1Thunk), $result);
         } else {
             // Children of Vertical_Arrangement1 are queued in the order they appear on screen. The
             // creation order in $define follows this order.
-            addToComponents(Lit71, Lit81, Lit79, lambda$Fn9);
+            addToComponents(Lit71, Lit81, Lit79, space1FallbackThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit82, Lit83, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit82, Lit83, label5Thunk), $result);
         } else {
-            addToComponents(Lit71, Lit92, Lit83, lambda$Fn11);
+            addToComponents(Lit71, Lit92, Lit83, label5FallbackThunk);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit93, Lit94, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit93, Lit94, space2Thunk), $result);
         } else {
-            addToComponents(Lit71, Lit96, Lit94, lambda$Fn13);
+            addToComponents(Lit71, Lit96, Lit94, space2FallbackThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit97, Lit64, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit97, Lit64, horizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(Lit71, Lit100, Lit64, lambda$Fn15);
+            addToComponents(Lit71, Lit100, Lit64, horizontalArrangement1FallbackThunk);
         }
         this.Space2_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit101, Lit102, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit101, Lit102, space2Copy1CopyThunk), $result);
         } else {
-            addToComponents(Lit71, Lit104, Lit102, lambda$Fn17);
+            addToComponents(Lit71, Lit104, Lit102, space2Copy1CopyFallbackThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit105, Lit106, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit105, Lit106, label4Thunk), $result);
         } else {
-            addToComponents(Lit71, Lit108, Lit106, lambda$Fn19);
+            addToComponents(Lit71, Lit108, Lit106, label4FallbackThunk);
         }
         this.Space2_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit109, Lit110, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit109, Lit110, space2Copy1Thunk), $result);
         } else {
-            addToComponents(Lit71, Lit112, Lit110, lambda$Fn21);
+            addToComponents(Lit71, Lit112, Lit110, space2Copy1FallbackThunk);
         }
         this.Label4_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit113, Lit114, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit113, Lit114, label4CopyThunk), $result);
         } else {
-            addToComponents(Lit71, Lit116, Lit114, lambda$Fn23);
+            addToComponents(Lit71, Lit116, Lit114, label4CopyFallbackThunk);
         }
         this.Space2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit117, Lit118, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit117, Lit118, space2CopyThunk), $result);
         } else {
-            addToComponents(Lit71, Lit120, Lit118, lambda$Fn25);
+            addToComponents(Lit71, Lit120, Lit118, space2CopyFallbackThunk);
         }
         // All_Games is a card inside Vertical_Arrangement1. Its three labels are queued after it
         // with All_Games as their container.
         this.All_Games = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit121, Lit14, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit121, Lit14, allGamesThunk), $result);
         } else {
-            addToComponents(Lit71, Lit128, Lit14, lambda$Fn27);
+            addToComponents(Lit71, Lit128, Lit14, allGamesFallbackThunk);
         }
         // The click handler is bound under All_Games$Click, the name lookupHandler builds from
         // "All_Games" and "Click".
@@ -945,30 +945,30 @@ public class games extends Form implements Runnable {
         }
         this.Label1_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit132, Lit133, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit132, Lit133, label1CopyCopyCopyCopyThunk), $result);
         } else {
-            addToComponents(Lit14, Lit135, Lit133, lambda$Fn29);
+            addToComponents(Lit14, Lit135, Lit133, label1CopyCopyCopyCopyFallbackThunk);
         }
         this.Label2_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit136, Lit137, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit136, Lit137, label2CopyCopyCopyCopyThunk), $result);
         } else {
-            addToComponents(Lit14, Lit141, Lit137, lambda$Fn31);
+            addToComponents(Lit14, Lit141, Lit137, label2CopyCopyCopyCopyFallbackThunk);
         }
         this.Label3_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit142, Lit143, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit142, Lit143, label3CopyCopyCopyCopyThunk), $result);
         } else {
-            addToComponents(Lit14, Lit146, Lit143, lambda$Fn33);
+            addToComponents(Lit14, Lit146, Lit143, label3CopyCopyCopyCopyFallbackThunk);
         }
         // Subway_surf, Temple_Run, Euro_Cup and Bubble_Shooter repeat the All_Games pattern: the
         // card, its handler binding, its event registration, then three labels parented to the
         // card.
         this.Subway_surf = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit147, Lit24, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit147, Lit24, subwaySurfThunk), $result);
         } else {
-            addToComponents(Lit71, Lit149, Lit24, lambda$Fn35);
+            addToComponents(Lit71, Lit149, Lit24, subwaySurfFallbackThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit151, Subway_surf$Click);
@@ -982,27 +982,27 @@ public class games extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit152, Lit153, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit152, Lit153, label1Thunk), $result);
         } else {
-            addToComponents(Lit24, Lit155, Lit153, lambda$Fn37);
+            addToComponents(Lit24, Lit155, Lit153, label1FallbackThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit156, Lit157, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit156, Lit157, label2Thunk), $result);
         } else {
-            addToComponents(Lit24, Lit161, Lit157, lambda$Fn39);
+            addToComponents(Lit24, Lit161, Lit157, label2FallbackThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit162, Lit163, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit162, Lit163, label3Thunk), $result);
         } else {
-            addToComponents(Lit24, Lit165, Lit163, lambda$Fn41);
+            addToComponents(Lit24, Lit165, Lit163, label3FallbackThunk);
         }
         this.Temple_Run = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit166, Lit27, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit166, Lit27, templeRunThunk), $result);
         } else {
-            addToComponents(Lit71, Lit168, Lit27, lambda$Fn43);
+            addToComponents(Lit71, Lit168, Lit27, templeRunFallbackThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit170, Temple_Run$Click);
@@ -1016,27 +1016,27 @@ public class games extends Form implements Runnable {
         }
         this.Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit171, Lit172, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit171, Lit172, label1CopyThunk), $result);
         } else {
-            addToComponents(Lit27, Lit174, Lit172, lambda$Fn45);
+            addToComponents(Lit27, Lit174, Lit172, label1CopyFallbackThunk);
         }
         this.Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit175, Lit176, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit175, Lit176, label2CopyThunk), $result);
         } else {
-            addToComponents(Lit27, Lit180, Lit176, lambda$Fn47);
+            addToComponents(Lit27, Lit180, Lit176, label2CopyFallbackThunk);
         }
         this.Label3_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit181, Lit182, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit181, Lit182, label3CopyThunk), $result);
         } else {
-            addToComponents(Lit27, Lit184, Lit182, lambda$Fn49);
+            addToComponents(Lit27, Lit184, Lit182, label3CopyFallbackThunk);
         }
         this.Euro_Cup = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit185, Lit21, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit185, Lit21, euroCupThunk), $result);
         } else {
-            addToComponents(Lit71, Lit187, Lit21, lambda$Fn51);
+            addToComponents(Lit71, Lit187, Lit21, euroCupFallbackThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit189, Euro_Cup$Click);
@@ -1050,27 +1050,27 @@ public class games extends Form implements Runnable {
         }
         this.Label1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit190, Lit191, lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit190, Lit191, label1CopyCopyThunk), $result);
         } else {
-            addToComponents(Lit21, Lit193, Lit191, lambda$Fn53);
+            addToComponents(Lit21, Lit193, Lit191, label1CopyCopyFallbackThunk);
         }
         this.Label2_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit194, Lit195, lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit194, Lit195, label2CopyCopyThunk), $result);
         } else {
-            addToComponents(Lit21, Lit199, Lit195, lambda$Fn55);
+            addToComponents(Lit21, Lit199, Lit195, label2CopyCopyFallbackThunk);
         }
         this.Label3_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit200, Lit201, lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit200, Lit201, label3CopyCopyThunk), $result);
         } else {
-            addToComponents(Lit21, Lit203, Lit201, lambda$Fn57);
+            addToComponents(Lit21, Lit203, Lit201, label3CopyCopyFallbackThunk);
         }
         this.Bubble_Shooter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit204, Lit18, lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit204, Lit18, bubbleShooterThunk), $result);
         } else {
-            addToComponents(Lit71, Lit206, Lit18, lambda$Fn59);
+            addToComponents(Lit71, Lit206, Lit18, bubbleShooterFallbackThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit208, Bubble_Shooter$Click);
@@ -1084,21 +1084,21 @@ public class games extends Form implements Runnable {
         }
         this.Label1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit209, Lit210, lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit209, Lit210, label1CopyCopyCopyThunk), $result);
         } else {
-            addToComponents(Lit18, Lit212, Lit210, lambda$Fn61);
+            addToComponents(Lit18, Lit212, Lit210, label1CopyCopyCopyFallbackThunk);
         }
         this.Label2_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit213, Lit214, lambda$Fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit213, Lit214, label2CopyCopyCopyThunk), $result);
         } else {
-            addToComponents(Lit18, Lit218, Lit214, lambda$Fn63);
+            addToComponents(Lit18, Lit218, Lit214, label2CopyCopyCopyFallbackThunk);
         }
         this.Label3_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit219, Lit220, lambda$Fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit219, Lit220, label3CopyCopyCopyThunk), $result);
         } else {
-            addToComponents(Lit18, Lit222, Lit220, lambda$Fn65);
+            addToComponents(Lit18, Lit222, Lit220, label3CopyCopyCopyFallbackThunk);
         }
         this.Image_Utilities1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1174,11 +1174,11 @@ public class games extends Form implements Runnable {
     }
 
     /**
-     * Returns the procedure object stored in lambda$Fn4 without calling it. It returns null if the
-     * constructor has not run yet.
+     * Returns the procedure object stored in darkModeProcGetterThunk without calling it. It returns
+     * null if the constructor has not run yet.
      */
     static Procedure lambda4() {
-        return lambda$Fn4;
+        return darkModeProcGetterThunk;
     }
 
     /**
@@ -2035,7 +2035,7 @@ public class games extends Form implements Runnable {
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // The *the-null-value* global is queued here, after the queues from run() are
                 // complete, so it is made after p$DarkMod.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 // Create every component inside its container and bind it to its field and name.
                 Object remaining = component$Mndescriptors;
                 while (remaining != LList.Empty) {
@@ -2243,87 +2243,87 @@ public class games extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit240, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit241, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit242, 8194);
-        // A value of 0 means no arguments. This wrapper is installed as lambda$Fn1 and is queued
+        // A value of 0 means no arguments. This wrapper is installed as nullValueThunk and is queued
         // in $define as the thunk for *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
+        nullValueThunk = nullValueMethod;
         // The static procedure fields below are reassigned on every construction, so a second
         // instance replaces them for the first as well.
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        darkModeProcThunk = new ModuleMethod(frame, 19, null, 0);
+        darkModeProcGetterThunk = new ModuleMethod(frame, 20, null, 0);
+        darkModeProcFallbackThunk = new ModuleMethod(frame, 21, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         // Event handlers are named with the same symbols they are bound under in run(), such as
         // games$Initialize.
         this.games$Initialize = new ModuleMethod(frame, 23, Lit66, 0);
         this.games$BackPressed = new ModuleMethod(frame, 24, Lit68, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+        verticalArrangement1FallbackThunk = new ModuleMethod(frame, 26, null, 0);
+        space1Thunk = new ModuleMethod(frame, 27, null, 0);
+        space1FallbackThunk = new ModuleMethod(frame, 28, null, 0);
+        label5Thunk = new ModuleMethod(frame, 29, null, 0);
+        label5FallbackThunk = new ModuleMethod(frame, 30, null, 0);
+        space2Thunk = new ModuleMethod(frame, 31, null, 0);
+        space2FallbackThunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1FallbackThunk = new ModuleMethod(frame, 34, null, 0);
+        space2Copy1CopyThunk = new ModuleMethod(frame, 35, null, 0);
+        space2Copy1CopyFallbackThunk = new ModuleMethod(frame, 36, null, 0);
+        label4Thunk = new ModuleMethod(frame, 37, null, 0);
+        label4FallbackThunk = new ModuleMethod(frame, 38, null, 0);
+        space2Copy1Thunk = new ModuleMethod(frame, 39, null, 0);
+        space2Copy1FallbackThunk = new ModuleMethod(frame, 40, null, 0);
+        label4CopyThunk = new ModuleMethod(frame, 41, null, 0);
+        label4CopyFallbackThunk = new ModuleMethod(frame, 42, null, 0);
+        space2CopyThunk = new ModuleMethod(frame, 43, null, 0);
+        space2CopyFallbackThunk = new ModuleMethod(frame, 44, null, 0);
+        allGamesThunk = new ModuleMethod(frame, 45, null, 0);
+        allGamesFallbackThunk = new ModuleMethod(frame, 46, null, 0);
         this.All_Games$Click = new ModuleMethod(frame, 47, Lit130, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        label1CopyCopyCopyCopyThunk = new ModuleMethod(frame, 48, null, 0);
+        label1CopyCopyCopyCopyFallbackThunk = new ModuleMethod(frame, 49, null, 0);
+        label2CopyCopyCopyCopyThunk = new ModuleMethod(frame, 50, null, 0);
+        label2CopyCopyCopyCopyFallbackThunk = new ModuleMethod(frame, 51, null, 0);
+        label3CopyCopyCopyCopyThunk = new ModuleMethod(frame, 52, null, 0);
+        label3CopyCopyCopyCopyFallbackThunk = new ModuleMethod(frame, 53, null, 0);
+        subwaySurfThunk = new ModuleMethod(frame, 54, null, 0);
+        subwaySurfFallbackThunk = new ModuleMethod(frame, 55, null, 0);
         this.Subway_surf$Click = new ModuleMethod(frame, 56, Lit151, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
+        label1Thunk = new ModuleMethod(frame, 57, null, 0);
+        label1FallbackThunk = new ModuleMethod(frame, 58, null, 0);
+        label2Thunk = new ModuleMethod(frame, 59, null, 0);
+        label2FallbackThunk = new ModuleMethod(frame, 60, null, 0);
+        label3Thunk = new ModuleMethod(frame, 61, null, 0);
+        label3FallbackThunk = new ModuleMethod(frame, 62, null, 0);
+        templeRunThunk = new ModuleMethod(frame, 63, null, 0);
+        templeRunFallbackThunk = new ModuleMethod(frame, 64, null, 0);
         this.Temple_Run$Click = new ModuleMethod(frame, 65, Lit170, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 73, null, 0);
+        label1CopyThunk = new ModuleMethod(frame, 66, null, 0);
+        label1CopyFallbackThunk = new ModuleMethod(frame, 67, null, 0);
+        label2CopyThunk = new ModuleMethod(frame, 68, null, 0);
+        label2CopyFallbackThunk = new ModuleMethod(frame, 69, null, 0);
+        label3CopyThunk = new ModuleMethod(frame, 70, null, 0);
+        label3CopyFallbackThunk = new ModuleMethod(frame, 71, null, 0);
+        euroCupThunk = new ModuleMethod(frame, 72, null, 0);
+        euroCupFallbackThunk = new ModuleMethod(frame, 73, null, 0);
         this.Euro_Cup$Click = new ModuleMethod(frame, 74, Lit189, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
+        label1CopyCopyThunk = new ModuleMethod(frame, 75, null, 0);
+        label1CopyCopyFallbackThunk = new ModuleMethod(frame, 76, null, 0);
+        label2CopyCopyThunk = new ModuleMethod(frame, 77, null, 0);
+        label2CopyCopyFallbackThunk = new ModuleMethod(frame, 78, null, 0);
+        label3CopyCopyThunk = new ModuleMethod(frame, 79, null, 0);
+        label3CopyCopyFallbackThunk = new ModuleMethod(frame, 80, null, 0);
+        bubbleShooterThunk = new ModuleMethod(frame, 81, null, 0);
+        bubbleShooterFallbackThunk = new ModuleMethod(frame, 82, null, 0);
         this.Bubble_Shooter$Click = new ModuleMethod(frame, 83, Lit208, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
+        label1CopyCopyCopyThunk = new ModuleMethod(frame, 84, null, 0);
+        label1CopyCopyCopyFallbackThunk = new ModuleMethod(frame, 85, null, 0);
+        label2CopyCopyCopyThunk = new ModuleMethod(frame, 86, null, 0);
+        label2CopyCopyCopyFallbackThunk = new ModuleMethod(frame, 87, null, 0);
+        label3CopyCopyCopyThunk = new ModuleMethod(frame, 88, null, 0);
+        label3CopyCopyCopyFallbackThunk = new ModuleMethod(frame, 89, null, 0);
     }
 
     // Rethrows any throwable without declaring it.
