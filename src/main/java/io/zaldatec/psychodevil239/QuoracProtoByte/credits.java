@@ -1324,7 +1324,6 @@ public class credits extends Form implements Runnable {
           // The third element is the component symbol. It is used both as the field name and as
           // the binding name.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1396,7 +1395,6 @@ public class credits extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initializeThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property settings, as Tiny_DB1 is queued, and
           // that component is skipped.
@@ -1415,7 +1413,6 @@ public class credits extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so this pass depends on the creation loop
           // having used the same name.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -2046,10 +2046,7 @@ public class games extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = pair.getCar();
-                    // The property body (cadddr) is read and discarded here. It is used in the
-                    // later pass, once every component exists.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2128,7 +2125,6 @@ public class games extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = pair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Every component property is set after all components exist, so a body that
                     // refers to another component finds it.
@@ -2149,7 +2145,6 @@ public class games extends Form implements Runnable {
                     }
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // The component is read back from its field, so a field left null by a failed
                     // creation passes null here.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
