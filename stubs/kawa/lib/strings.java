@@ -10,7 +10,7 @@ public class strings extends ModuleBody {
   public static final strings $instance = new strings();
   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
 
-  public static FString stringAppend(Object[] parts) {
+  public static FString stringAppend(Object... parts) {
     StringBuilder text = new StringBuilder();
     for (Object part : parts) {
       text.append((CharSequence) part);

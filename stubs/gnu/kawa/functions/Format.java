@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 /** Scheme's format: args[0] is the format text, in which each ~A shows the next argument. */
 public class Format {
-  public static String formatToString(int start, Object[] args) {
+  public static String formatToString(int start, Object... args) {
     String format = args[start].toString();
     StringBuilder text = new StringBuilder();
     int next = start + 1;

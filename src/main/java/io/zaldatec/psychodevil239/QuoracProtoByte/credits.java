@@ -508,13 +508,9 @@ public class credits extends Form implements Runnable {
     // isBoundInFormEnvironment use it without a null check.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
 
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(FORM_NAME);
-    nameParts[1] = "-global-vars";
     // Global variables get a separate environment named after the form, here
     // "credits-global-vars".
-    FString globalEnvName = strings.stringAppend(nameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
 
     // Keeps the static handle null until $define has finished run() and assigns this instance.
     credits = null;
@@ -1062,12 +1058,7 @@ public class credits extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol symbol, Object component)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = symbol;
-    logArgs[2] = form$Mnenvironment;
-    logArgs[3] = component;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, component));
     form$Mnenvironment.put(symbol, component);
   }
 
@@ -1077,13 +1068,11 @@ public class credits extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object default_)
   {
-    Object value;
     if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
-      value = form$Mnenvironment.get(symbol);
+      return form$Mnenvironment.get(symbol);
     } else {
-      value = default_;
+      return default_;
     }
-    return value;
   }
 
   /**
@@ -1101,12 +1090,7 @@ public class credits extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object component)
   {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = symbol;
-    logArgs[2] = global$Mnvar$Mnenvironment;
-    logArgs[3] = component;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, component));
     global$Mnvar$Mnenvironment.put(symbol, component);
   }
 
@@ -1222,12 +1206,7 @@ public class credits extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
 
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1498,9 +1477,8 @@ public class credits extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // Thunk for *the-null-value*, which $define queues as a global variable.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     darkModeProcThunk = new ModuleMethod(frame, 19, null, 0);
     darkModeProcGetterThunk = new ModuleMethod(frame, 20, null, 0);

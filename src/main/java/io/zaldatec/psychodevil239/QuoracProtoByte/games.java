@@ -778,13 +778,9 @@ public class games extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Environment named after the form symbol, "games".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(Lit0);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
         // Global variables live apart from form symbols. The environment name is the form name
         // plus "-global-vars", that is "games-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         games = null;
         this.form$Mnname$Mnsymbol = Lit0;
         // The pending lists are cleared on every call, so a second run() starts from empty queues
@@ -1130,7 +1126,6 @@ public class games extends Form implements Runnable {
      * are and returns Values.empty.
      */
     static Object lambda3() throws Throwable {
-        Object o;
         // The comparison goes through yail-equal with type list Lit7, so it follows YAIL equality
         // rules and not Java String.equals.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1162,15 +1157,14 @@ public class games extends Form implements Runnable {
                     Lit25, "make a list")), Lit26, "make-color"), Lit13);
             // Temple_Run is set last, and its result becomes the return value of the whole theme
             // block.
-            o = runtime.setAndCoerceProperty$Ex(Lit27, Lit8,
+            return runtime.setAndCoerceProperty$Ex(Lit27, Lit8,
                     runtime.callYailPrimitive(runtime.make$Mncolor,
                     LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit15, Lit15, Lit10),
                     Lit28, "make a list")), Lit29, "make-color"), Lit13);
         } else {
             // Values.empty rather than null, so callers that write the result get no value at all.
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     /**
@@ -1186,7 +1180,6 @@ public class games extends Form implements Runnable {
      * lists Lit30 to Lit43.
      */
     static Object lambda5() throws Throwable {
-        Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("darkmode", ""), Lit30), "Yes"), Lit31,
                 "=") != Boolean.FALSE) {
@@ -1210,14 +1203,13 @@ public class games extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.make$Mncolor,
                     LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit15, Lit15, Lit10),
                     Lit40, "make a list")), Lit41, "make-color"), Lit13);
-            o = runtime.setAndCoerceProperty$Ex(Lit27, Lit8,
+            return runtime.setAndCoerceProperty$Ex(Lit27, Lit8,
                     runtime.callYailPrimitive(runtime.make$Mncolor,
                     LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit15, Lit15, Lit10),
                     Lit42, "make a list")), Lit43, "make-color"), Lit13);
         } else {
-            o = Values.empty;
+            return Values.empty;
         }
-        return o;
     }
 
     /**
@@ -1797,12 +1789,7 @@ public class games extends Form implements Runnable {
      * the earlier value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         // put does not check the name, so a component symbol that equals a handler symbol would
         // overwrite it.
         this.form$Mnenvironment.put(name, value);
@@ -1836,12 +1823,7 @@ public class games extends Form implements Runnable {
      * Binds or replaces a global variable. The value is stored as given and is not called.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1915,12 +1897,11 @@ public class games extends Form implements Runnable {
             // If no handler is bound, the lookup gives Boolean.FALSE, and applying it throws. The
             // broad catch below reports that and returns false.
             Object handler = lookupHandler(registeredComponentName, eventName);
-            boolean handled;
             try {
                 // Event arguments are turned into a list and spread as the handler's parameters,
                 // so the handler's arity must match the event's argument count.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                handled = true;
+                return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // When the form's own PermissionNeeded handler raised the permission error, it is
@@ -1932,14 +1913,13 @@ public class games extends Form implements Runnable {
                     // component, the event and the missing permission.
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-                handled = false;
+                return false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
                 th.printStackTrace();
                 processException(th);
-                handled = false;
+                return false;
             }
-            return handled;
         } else {
             return false;
         }
@@ -1953,12 +1933,7 @@ public class games extends Form implements Runnable {
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Built from the runtime class, so a subclass of a component type needs its own any$
         // handler name.
-        Object[] symbolParts = new Object[4];
-        symbolParts[0] = "any$";
-        symbolParts[1] = getSimpleName(component);
-        symbolParts[2] = "$";
-        symbolParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // No generic handler bound means nothing happens, and no error is raised.
         if (handler != Boolean.FALSE) {
@@ -2240,9 +2215,8 @@ public class games extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit242, 8194);
         // A value of 0 means no arguments. This wrapper is installed as nullValueThunk and is queued
         // in $define as the thunk for *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime363568459752595713.scm:615");
         // The static procedure fields below are reassigned on every construction, so a second
         // instance replaces them for the first as well.
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
