@@ -1800,7 +1800,7 @@ public class games extends Form implements Runnable {
      * callers never get an exception for an unknown name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return (this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1906,7 +1906,7 @@ public class games extends Form implements Runnable {
                 e.printStackTrace();
                 // When the form's own PermissionNeeded handler raised the permission error, it is
                 // reported as an ordinary error instead of raising PermissionDenied again.
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     // Every other permission failure becomes a PermissionDenied event naming the
@@ -1943,7 +1943,7 @@ public class games extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
