@@ -220,7 +220,7 @@ public class credits extends Form implements Runnable {
   static final SimpleSymbol ALIGN_HORIZONTAL;
   static final IntNum ACCENT_COLOR_VALUE;
   static final SimpleSymbol ACCENT_COLOR;
-  static final PairWithPosition LIST_LOCATION_ALT;
+  static final PairWithPosition DARK_MODE_LIST_ARGS_ALT;
   static final PairWithPosition DARK_MODE_ANY_LIST_ALT;
   static final PairWithPosition DARK_MODE_ANY_ARGS_ALT;
   static final PairWithPosition DARK_MODE_TEXT_ARGS_ALT;
@@ -228,7 +228,7 @@ public class credits extends Form implements Runnable {
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol QUORAC_LABEL_COPY;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition LIST_LOCATION;
+  static final PairWithPosition DARK_MODE_LIST_ARGS;
   static final PairWithPosition DARK_MODE_ANY_LIST;
   static final IntNum COLOR_0;
   static final IntNum COLOR_17;
@@ -425,7 +425,7 @@ public class credits extends Form implements Runnable {
       ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // Argument type lists carrying source positions, passed to the YAIL primitive calls in the
       // dark mode bodies. The _ALT ones serve the queued copy.
-      LIST_LOCATION_ALT = PairWithPosition.make(LIST_SYMBOL, LList.Empty,
+      DARK_MODE_LIST_ARGS_ALT = PairWithPosition.make(LIST_SYMBOL, LList.Empty,
           "/tmp/1647893530542_0.9215318557526839-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/credits.yail",
           33172);
       DARK_MODE_ANY_LIST_ALT = PairWithPosition.make(ANY_SYMBOL,
@@ -453,7 +453,7 @@ public class credits extends Form implements Runnable {
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       QUORAC_LABEL_COPY = (SimpleSymbol) new SimpleSymbol("Quorac_label_copy").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      LIST_LOCATION = PairWithPosition.make(LIST_SYMBOL, LList.Empty,
+      DARK_MODE_LIST_ARGS = PairWithPosition.make(LIST_SYMBOL, LList.Empty,
           "/tmp/1647893530542_0.9215318557526839-0/youngandroidproject/../src/io/zaldatec/sampleuser/SampleApp/credits.yail",
           33172);
       DARK_MODE_ANY_LIST = PairWithPosition.make(ANY_SYMBOL,
@@ -718,7 +718,7 @@ public class credits extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR,
           runtime.callYailPrimitive(runtime.make$Mncolor,
           LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_17, COLOR_17, COLOR_0),
-          DARK_MODE_ANY_LIST, "make a list")), LIST_LOCATION, "make-color"), NUMBER_TYPE);
+          DARK_MODE_ANY_LIST, "make a list")), DARK_MODE_LIST_ARGS, "make-color"), NUMBER_TYPE);
       // Only the footer label's text colour follows dark mode. Every other label keeps the colour
       // its initializer set, and the footer initializer sets no TextColor.
       return runtime.setAndCoerceProperty$Ex(QUORAC_LABEL_COPY, TEXT_COLOR, LIGHT_TEXT_COLOR, NUMBER_TYPE);
@@ -747,7 +747,7 @@ public class credits extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR,
           runtime.callYailPrimitive(runtime.make$Mncolor,
           LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(COLOR_17, COLOR_17, COLOR_0),
-          DARK_MODE_ANY_LIST_ALT, "make a list")), LIST_LOCATION_ALT, "make-color"), NUMBER_TYPE);
+          DARK_MODE_ANY_LIST_ALT, "make a list")), DARK_MODE_LIST_ARGS_ALT, "make-color"), NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(QUORAC_LABEL_COPY, TEXT_COLOR, LIGHT_TEXT_COLOR, NUMBER_TYPE);
     }
     return Values.empty;
